@@ -1,0 +1,7 @@
+package com.belsario.business.Introduction;
+
+import android.app.Activity;
+
+public class IntroductionPage extends Activity
+{
+}
